@@ -2,6 +2,7 @@ package sqip.internal
 
 import dev.zacsweers.metro.DependencyGraph
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.createGraph
 
 import sqip.internal.nonce.CreateNonceCall
 import sqip.internal.nonce.GooglePayProviders
@@ -16,6 +17,6 @@ internal interface GooglePayGraph {
 
   companion object {
     // Graph is built once, on first access.
-    val instance: GooglePayGraph by lazy { GooglePayGraph() }
+    val instance: GooglePayGraph by lazy { createGraph() }
   }
 }

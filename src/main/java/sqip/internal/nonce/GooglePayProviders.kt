@@ -20,5 +20,5 @@ internal object GooglePayProviders {
   @SingleIn(InAppPaymentsScope::class)
   fun cardNonceService(
     retrofit: Retrofit
-  ) = retrofit.create<CreateGooglePayNonceService>()
+  ): CreateGooglePayNonceService = retrofit.create()
 }
